@@ -1298,7 +1298,7 @@ public class Screen2 extends Form implements Runnable {
                 "*")), LOAD_SPINNER_REPL_X_TYPES, "-"),
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), HALF_CANVAS_Y_FACTOR), LOAD_SPINNER_REPL_CANVAS_Y_TYPES, "*"),
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), HALF_CANVAS_Y_FACTOR), LOAD_SPINNER_REPL_CANVAS_Y_TYPES, "*"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_HEIGHT), HALF_SPRITE_HEIGHT_FACTOR), LOAD_SPINNER_REPL_SPRITE_HEIGHT_TYPES,
                 "*")), LOAD_SPINNER_REPL_Y_TYPES, "-")), LOAD_SPINNER_REPL_MOVE_TO_TYPES);
   }
@@ -1309,8 +1309,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sizes the sprite to 0.75 of the canvas width, makes it square, and centres it. With a canvas
-   * 400 wide: width and height are 300, X = 400*0.5 - 300*0.5 = 50, and Y = 400*0.5 - 300*0.5 =
-   * 50.
+   * 400 wide and 600 high: width and height are 300, X = 400*0.5 - 300*0.5 = 50, and Y = 600*0.5 -
+   * 300*0.5 = 150.
    */
   static Object loadSpinner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_ROTATES, Boolean.TRUE, SYM_BOOLEAN);
@@ -1318,8 +1318,6 @@ public class Screen2 extends Form implements Runnable {
     // two size lines would copy the old width.
     runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), SPINNER_WIDTH_FACTOR), LOAD_SPINNER_WIDTH_TYPES, "*"), SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_HEIGHT, runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_WIDTH), SYM_NUMBER);
-    // The Y term also uses the canvas Width, not its Height. On a canvas that is not square, the
-    // sprite is centred as if the canvas were square.
     return runtime.callComponentMethod(SYM_FIDGETSPINNER, SYM_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1328,7 +1326,7 @@ public class Screen2 extends Form implements Runnable {
                 "*")), LOAD_SPINNER_X_TYPES, "-"),
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), HALF_CANVAS_Y_FACTOR), LOAD_SPINNER_CANVAS_Y_TYPES, "*"),
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), HALF_CANVAS_Y_FACTOR), LOAD_SPINNER_CANVAS_Y_TYPES, "*"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_HEIGHT), HALF_SPRITE_HEIGHT_FACTOR), LOAD_SPINNER_SPRITE_HEIGHT_TYPES,
                 "*")), LOAD_SPINNER_Y_TYPES, "-")), LOAD_SPINNER_MOVE_TO_TYPES);
   }
@@ -1450,11 +1448,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_COLOR_LEFT, FRICTION_SLIDE_COLOR_LEFT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_COLOR_RIGHT, FRICTION_SLIDE_COLOR_RIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_WIDTH, FRICTION_SLIDE_WIDTH, SYM_NUMBER);
-    // Friction ranges from 0.1 to 1. The thumb starts at 5, which is above this maximum, so it is
-    // left to Slider to handle.
+    // Friction ranges from 0.1 to 1. The thumb starts at 0.5, the initial g$Friction.
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_MAX_VALUE, INT_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_MIN_VALUE, FRICTION_SLIDE_MIN_VALUE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_THUMB_POSITION, INITIAL_THUMB_POSITION, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_THUMB_POSITION, INITIAL_FRICTION, SYM_NUMBER);
   }
 
   static Object initFrictionSlide() throws Throwable {
@@ -1463,7 +1460,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_WIDTH, FRICTION_SLIDE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_MAX_VALUE, INT_ONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_MIN_VALUE, FRICTION_SLIDE_MIN_VALUE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_THUMB_POSITION, INITIAL_THUMB_POSITION, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_FRICTION_SLIDE, SYM_THUMB_POSITION, INITIAL_FRICTION, SYM_NUMBER);
   }
 
   /**
@@ -1829,38 +1826,34 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Runs every 10 ms while enabled. Each tick lowers the speed by g$Friction and turns the heading
-   * clockwise by the new speed. When the speed reaches 0 or below, the timer stops itself.
+   * Runs every 10 ms while enabled. Each tick lowers the speed by g$Friction and turns the heading by
+   * the new speed: clockwise after a fling whose heading (g$Rotation) is at or below 0,
+   * counterclockwise after one above 0. When the speed reaches 0 or below, the timer stops itself.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Only a non-positive g$Rotation lets the spin step run. A fling whose heading was above 0
-    // leaves each tick doing nothing, and the timer stays enabled.
-    if (runtime.callYailPrimitive(Scheme.numLEq,
+    boolean clockwise = runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_ZERO), TIMER_ROTATION_CHECK_TYPES, "<=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St),
-          INT_ZERO), TIMER_SPEED_CHECK_TYPES, ">") != Boolean.FALSE) {
-        // Friction is subtracted before the heading update. For example, speed 15 and friction 0.5
-        // give 14.5, and that 14.5 is what the heading moves by on this tick.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_ROTATION_SPEED,
-            runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED,
-            runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FRICTION, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            TIMER_SPEED_UPDATE_TYPES, "-"));
-        result = runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_HEADING,
-            runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_HEADING),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            TIMER_HEADING_UPDATE_TYPES, "-"), SYM_NUMBER);
-      } else {
-        result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      }
+        INT_ZERO), TIMER_ROTATION_CHECK_TYPES, "<=") != Boolean.FALSE;
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_ZERO), TIMER_SPEED_CHECK_TYPES, ">") != Boolean.FALSE) {
+      // Friction is subtracted before the heading update. For example, speed 15 and friction 0.5
+      // give 14.5, and that 14.5 is what the heading moves by on this tick.
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_ROTATION_SPEED,
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FRICTION, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          TIMER_SPEED_UPDATE_TYPES, "-"));
+      result = runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_HEADING,
+          runtime.callYailPrimitive(clockwise ? AddOp.$Mn : AddOp.$Pl,
+          LList.list2(runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_HEADING),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          TIMER_HEADING_UPDATE_TYPES, clockwise ? "-" : "+"), SYM_NUMBER);
     } else {
-      result = Values.empty;
+      result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
     return result;
   }

@@ -1,0 +1,33 @@
+// Stand-in for the Kawa 1.x runtime class gnu.lists.Pair, written for Screen2.
+package gnu.lists;
+
+/** A cons cell: a car and a cdr. */
+public class Pair extends LList {
+  private Object car;
+  private Object cdr;
+
+  protected Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCar(Object car) {
+    this.car = car;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+}
