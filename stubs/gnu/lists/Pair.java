@@ -3,7 +3,7 @@ package gnu.lists;
 
 /** A cons cell: a car and a cdr. */
 public class Pair extends LList {
-  private Object car;
+  private final Object car;
   private Object cdr;
 
   protected Pair(Object car, Object cdr) {
@@ -21,10 +21,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  public void setCar(Object car) {
-    this.car = car;
   }
 
   public void setCdr(Object cdr) {

@@ -131,8 +131,7 @@ public class runtime extends ModuleBody implements Runnable {
       return DFloNum.make(((Number) data).doubleValue());
     }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      long v = ((Number) data).longValue();
-      return IntNum.make(new int[] {(int) v, (int) (v >> 32)});
+      return IntNum.make(((Number) data).longValue());
     }
     return data;
   }
