@@ -40,12 +40,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Each job of the screen, driven as a user does on the screen Android opens, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   @After
@@ -102,6 +104,17 @@ public class Screen2Test {
     assertFalse(screen.Clock1.TimerEnabled());
     assertEquals(heading, screen.Fidgetspinner.Heading(), 1e-9);
     assertEquals(speed, number("g$Rotation_Speed"), 1e-9);
+  }
+
+  @Test
+  public void aScreenRebuiltMidSpinSlowsByItsOwnClockAlone() {
+    open();
+    fling(0, 30);
+    screen = controller.recreate().get();
+    fling(0, 30);
+    double speed = number("g$Rotation_Speed");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    assertEquals(speed - 10 * 0.5, number("g$Rotation_Speed"), 1e-9);
   }
 
   @Test
@@ -219,7 +232,8 @@ public class Screen2Test {
   }
 
   private void open() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private static SimpleSymbol symbol(String name) {

@@ -4,10 +4,17 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled it fires Timer every TimerInterval milliseconds, on the main thread. */
+/**
+ * A timer: while enabled it fires Timer every TimerInterval milliseconds, on the main thread, until its
+ * form is destroyed.
+ */
 public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private Form form;
   private final Runnable tick = () -> {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     Timer();
   };
@@ -15,6 +22,7 @@ public class Clock implements Component {
   private int timerInterval = 1000;
 
   public Clock(ComponentContainer container) {
+    form = container.$form();
     schedule();
   }
 
