@@ -1922,20 +1922,7 @@ public class Screen2 extends Form implements Runnable {
    * environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag ends up odd exactly when the form environment exists.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // With an environment present, nullFlag goes from 0 to 1, so bit 0 is set. With no environment
-    // it goes from 1 to 2, so bit 0 is clear and isBound is never called on null.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // When hasEnvironment is false the middle operand is that same false, so the default is
-    // returned without touching the environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
