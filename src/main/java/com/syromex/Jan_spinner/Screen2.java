@@ -1361,13 +1361,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = SYM_NOTIFIER1;
-    SimpleSymbol showChooseDialog = SYM_SHOW_CHOOSE_DIALOG;
     Pair arguments = LList.list1("Don't forget to rates us 5 star, your rating will encourage us for keep doing more");
     // Appends the title, the two button labels and the cancelable flag after the message. The
     // types list expects text, text, text, text, boolean in that order.
     LList.chain4(arguments, "Before Leave", "Close", "Rate Us", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, showChooseDialog, arguments, SHOW_CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
   }
 
   /**
@@ -1539,8 +1537,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($xvel);
     runtime.sanitizeComponentData($yvel);
     runtime.setThisForm();
-    SimpleSymbol rotationSpeedVar = SYM_ROTATION_SPEED;
-    MultiplyOp multiply = MultiplyOp.$St;
     // A Package value marks an unbound parameter. It becomes a runtime error instead of entering
     // the arithmetic.
     if (speedValue instanceof Package) {
@@ -1548,15 +1544,14 @@ public class Screen2 extends Form implements Runnable {
           runtime.getDisplayRepresentation(SYM_SPEED_PARAM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(rotationSpeedVar,
-        runtime.callYailPrimitive(multiply, LList.list2(speedValue, runtime.getProperty$1(SYM_SPEED_SLIDE, SYM_THUMB_POSITION)), FLUNG_SPEED_TYPES, "*"));
-    SimpleSymbol rotationVar = SYM_ROTATION;
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_ROTATION_SPEED,
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(speedValue, runtime.getProperty$1(SYM_SPEED_SLIDE, SYM_THUMB_POSITION)), FLUNG_SPEED_TYPES, "*"));
     if (headingValue instanceof Package) {
       headingValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SYM_HEADING_PARAM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(rotationVar, headingValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_ROTATION, headingValue);
     // Enabling the timer last ensures the first tick sees both globals already updated.
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -1884,7 +1879,6 @@ public class Screen2 extends Form implements Runnable {
         : choiceValue, "Close"), CLOSE_EQUAL_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // The unbound check is repeated because the first branch's substitute was only used inside
       // that comparison.
       if (choiceValue instanceof Package) {
@@ -1892,7 +1886,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equal, LList.list2(choiceValue, "Rate Us"), RATE_US_EQUAL_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Rate Us"), RATE_US_EQUAL_TYPES, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
@@ -2162,11 +2156,8 @@ public class Screen2 extends Form implements Runnable {
    * with an empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols$Mnto$Mnappend) throws Throwable {
-    LList symbols = LList.makeList(symbols$Mnto$Mnappend, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbols$Mnto$Mnappend, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2185,7 +2176,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedChars;
     try {
       joinedChars = (CharSequence) joined;
@@ -2222,9 +2213,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This one is the body of the *the-null-value* thunk used by $define.
-    ModuleMethod tmp = new ModuleMethod(frame, 15, null, 0);
-    tmp.setProperty("source-location", "/tmp/runtime8218649302647472844.scm:552");
-    nullValueThunk = tmp;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8218649302647472844.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     loadSpinnerReplMethod = new ModuleMethod(frame, 17, null, 0);
     loadSpinnerMethod = new ModuleMethod(frame, 18, null, 0);
