@@ -2009,14 +2009,12 @@ public class Screen2 extends Form implements Runnable {
       // environment.
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister was built by consing, so this walks it newest first. Registration
       // order does not matter for delegation.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -2037,7 +2035,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
-            node = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -2047,7 +2044,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2061,7 +2057,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -2075,19 +2070,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2102,7 +2094,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2114,12 +2105,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
-            node = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2132,13 +2121,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2162,7 +2149,6 @@ public class Screen2 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
