@@ -1815,7 +1815,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object result;
     boolean clockwise = runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_ZERO), TIMER_ROTATION_CHECK_TYPES, "<=") != Boolean.FALSE;
@@ -1830,15 +1829,14 @@ public class Screen2 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_FRICTION, runtime.$Stthe$Mnnull$Mnvalue$St)),
           TIMER_SPEED_UPDATE_TYPES, "-"));
-      result = runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_HEADING,
+      return runtime.setAndCoerceProperty$Ex(SYM_FIDGETSPINNER, SYM_HEADING,
           runtime.callYailPrimitive(clockwise ? AddOp.$Mn : AddOp.$Pl,
           LList.list2(runtime.getProperty$1(SYM_FIDGETSPINNER, SYM_HEADING),
           runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ROTATION_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St)),
           TIMER_HEADING_UPDATE_TYPES, clockwise ? "-" : "+"), SYM_NUMBER);
     } else {
-      result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
-    return result;
   }
 
   static Object initAdMobInterstitial1Repl() throws Throwable {
@@ -1859,13 +1857,12 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choiceValue = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choiceValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable")
         : choiceValue, "Close"), CLOSE_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       // The unbound check is repeated because the first branch's substitute was only used inside
       // that comparison.
@@ -1874,10 +1871,9 @@ public class Screen2 extends Form implements Runnable {
             runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Rate Us"), RATE_US_EQUAL_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Rate Us"), RATE_US_EQUAL_TYPES, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
     }
-    return result;
   }
 
   static Object initActivityStarter1Repl() throws Throwable {
