@@ -8,7 +8,7 @@ import android.widget.SeekBar;
  * A thumb on a bar from MinValue to MaxValue. The thumb is kept as the number it was set to; the bar's
  * integer progress (STEPS steps) only shows it. PositionChanged fires when the user moves the thumb.
  */
-public class Slider extends SeekBar implements Component {
+public class Slider extends SeekBar implements SizedComponent {
   private static final int STEPS = 1000;
   private float minValue = 10;
   private float maxValue = 50;
@@ -48,14 +48,6 @@ public class Slider extends SeekBar implements Component {
 
   public void ColorRight(int color) {
     setProgressBackgroundTintList(ColorStateList.valueOf(color));
-  }
-
-  public void Width(int width) {
-    Views.size(this, width, true);
-  }
-
-  public int Width() {
-    return Views.size(this, true);
   }
 
   /** A maximum below the minimum brings the minimum down to it. */
